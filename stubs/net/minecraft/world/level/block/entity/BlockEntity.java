@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's BlockEntity.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntity {
+    private final BlockEntityType<?> type;
+    private final BlockState blockState;
+
+    public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
+        this.type = type;
+        this.blockState = blockState;
+    }
+
+    public BlockEntityType<?> getType() {
+        return this.type;
+    }
+
+    public BlockState m_58900_() {
+        return this.blockState;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Forge's event bus.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+public class IEventBus {
+    private record Listener(Object target, Method method) {
+    }
+
+    private final List<Listener> listeners = new ArrayList<>();
+
+    // A class: its static @SubscribeEvent methods; an object: its instance ones.
+    public void register(Object target) {
+        boolean isClass = target instanceof Class<?>;
+        for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
+            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
+                this.listeners.add(new Listener(isClass ? null : target, method));
+            }
+        }
+    }
+
+    public void post(Object event) throws ReflectiveOperationException {
+        for (Listener listener : this.listeners) {
+            if (listener.method().getParameterTypes()[0].isInstance(event)) {
+                listener.method().invoke(listener.target(), event);
+            }
+        }
+    }
+}
