@@ -8,7 +8,6 @@ import com.valnera.bygamermod.registry.ModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 import software.bernie.geckolib.animatable.GeoBlockEntity;
@@ -25,7 +24,7 @@ public class PlushBlockEntity extends BlockEntity implements GeoBlockEntity, Plu
     private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
     public PlushBlockEntity(BlockPos pos, BlockState state) {
-        super((BlockEntityType) ModBlockEntities.PLUSH_BLOCK_ENTITY.get(), pos, state);
+        super(ModBlockEntities.PLUSH_BLOCK_ENTITY.get(), pos, state);
     }
 
     @Override
