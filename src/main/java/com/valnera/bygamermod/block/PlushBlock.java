@@ -19,7 +19,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
@@ -105,6 +104,6 @@ public class PlushBlock extends BaseEntityBlock {
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // FACING must be listed here, or the default state and every later read of FACING would
         // have no such property.
-        builder.m_61104_(new Property[]{FACING});
+        builder.m_61104_(FACING);
     }
 }
